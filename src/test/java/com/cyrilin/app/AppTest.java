@@ -1,0 +1,33 @@
+package com.cyrilin.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  @Test
+  public void appStartsWithItsLabel() {
+    Application app = RuntimeEnvironment.getApplication();
+    assertEquals(R.string.app_name, app.getApplicationInfo().labelRes);
+    assertEquals("App", app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
+  }
+
+  @Test
+  public void everyIdInRNamesItsResource() throws Exception {
+    Resources res = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+      }
+    }
+  }
+}
